@@ -1,0 +1,90 @@
+package app.media;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import errors.NoBranchMatchedException;
+
+import images.MediaUtils;
+
+import java.io.IOException;
+
+import kotlin.NotImplementedError;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads the named wallpaper bitmap and applies it to the chosen screen. Returns TRUE once it is
+ * set, and FALSE when no bitmap could be loaded or an IOException occurs.
+ */
+public final class WallpaperSetter extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String fileName;
+    public final WallpaperTarget target;
+    public final WallpaperManager wallpaperManager;
+
+    public WallpaperSetter(String str, Context context, WallpaperManager wallpaperManager, WallpaperTarget wallpaperTarget, Continuation continuation) {
+        super(2, continuation);
+        this.fileName = str;
+        this.context = context;
+        this.wallpaperManager = wallpaperManager;
+        this.target = wallpaperTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((WallpaperSetter) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        WallpaperTarget wallpaperTarget = this.target;
+        return new WallpaperSetter(this.fileName, this.context, this.wallpaperManager, wallpaperTarget, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = this.fileName;
+        ResultKt.throwOnFailure(obj);
+        try {
+            Log.d("file", "setAsWallpaper ".concat(str));
+            Bitmap bitmap = MediaUtils.loadWallpaperBitmap(this.context, str, this.wallpaperManager);
+            if (bitmap != null) {
+                // Switches on the ordinal, so the declaration order of WallpaperTarget decides
+                // which screen each constant sets.
+                int ordinal = this.target.ordinal();
+                // Flag 1 is the home screen, flag 2 the lock screen
+                if (ordinal == 0) {
+                    // A null crop hint uses the whole bitmap, and true allows the wallpaper to be
+                    // backed up.
+                    this.wallpaperManager.setBitmap(bitmap, null, true, 1);
+                } else if (ordinal == 1) {
+                    this.wallpaperManager.setBitmap(bitmap, null, true, 2);
+                } else if (ordinal == 2) {
+                    WallpaperManager wallpaperManager = this.wallpaperManager;
+                    // Two separate calls. If the lock call throws an IOException, the home screen
+                    // is already changed but FALSE is returned.
+                    wallpaperManager.setBitmap(bitmap, null, true, 1);
+                    wallpaperManager.setBitmap(bitmap, null, true, 2);
+                } else {
+                    if (ordinal == 3) {
+                        throw new NotImplementedError("An operation is not implemented.");
+                    }
+                    throw new NoBranchMatchedException(0);
+                }
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        } catch (IOException unused) {
+            return Boolean.FALSE;
+        }
+    }
+}

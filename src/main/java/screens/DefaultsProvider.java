@@ -1,0 +1,31 @@
+package screens;
+
+import M.U_2;
+import V4.Unit;
+import h5.Function0;
+
+/**
+ * Supplies initial values by variant; any variant above 2 yields null.
+ */
+public final class DefaultsProvider implements Function0 {
+    public final int variant;
+
+    public DefaultsProvider(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Case 0 starts the state at "home", matching the nav default for showType.
+                return M.d_2.K("home", U_2.x);
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return new C5.s_2();
+            default:
+                return null;
+        }
+    }
+}

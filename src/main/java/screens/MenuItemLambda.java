@@ -1,0 +1,35 @@
+package screens;
+
+import R3.AppScreens;
+import V4.Unit;
+import h5.Function1;
+import h5.Function2;
+
+/**
+ * Recomposes a menu item with its captured arguments.
+ */
+public final class MenuItemLambda implements Function2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final String $label;
+    public final l0.e_2 $selected;
+    public final Function1 $onClick;
+
+    public MenuItemLambda(String str, l0.e_2 imageVector, boolean z, Function1 function1, int i) {
+        this.$label = str;
+        this.$selected = imageVector;
+        this.$enabled = z;
+        this.$onClick = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 forces the recomposition to run instead of skipping.
+        int updateChangedFlags = M.d_2.U(this.$$changed | 1);
+        AppScreens.MenuItem(this.$label, this.$selected, this.$enabled, this.$onClick, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package screens;
+
+import M.Z_2;
+
+import V4.Unit;
+import h5.Function1;
+import i5.Intrinsics;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+/**
+ * Single-argument callback whose meaning depends on variant.
+ */
+public final class NavigationLambda implements Function1 {
+    public final int variant;
+    public final Object $event;
+
+    public NavigationLambda(int i, Object event) {
+        this.variant = i;
+        this.$event = event;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Context context = (Context) obj;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Q2.h adLoader = new Q2.h(context);
+                    ((Z_2) this.$event).setValue(adLoader);
+                    return adLoader;
+                }
+            case 1:
+                {
+                    E1.K_2 navOptionsBuilder = (E1.K_2) obj;
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                    // Pops back to the graph's start destination.
+                    navOptionsBuilder.c = ((E1.G) this.$event).e().B;
+                    navOptionsBuilder.d = false;
+                    E1.S_2 popUpToBuilder = new E1.S_2();
+                    // Builds the pop-up options with the inclusive flag on.
+                    popUpToBuilder.a = true;
+                    navOptionsBuilder.d = popUpToBuilder.a;
+                    navOptionsBuilder.e = popUpToBuilder.b;
+                    // Reuses an existing top entry instead of stacking a duplicate.
+                    navOptionsBuilder.b = true;
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    IOException exception = (IOException) obj;
+                    ((q2.f_2) this.$event).C = true;
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marker type with no members.
+ */
+public interface ScreenMarker {
+}
