@@ -1,18 +1,17 @@
 package app.http2;
 
-import arrays.ArrayHelpers;
-
-import buffer.Buffer;
-import buffer.BufferedSource;
-import buffer.ByteString;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sources.Sources;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Okio;
 
 import tree.Node;
 
@@ -32,7 +31,7 @@ public final class HpackReader {
     public int nextHeaderIndex;
 
     public HpackReader(FrameSource frameSource) {
-        this.source = Sources.buffer(frameSource);
+        this.source = Okio.buffer(frameSource);
         this.entries = new HeaderEntry[8];
         // An empty table of 8 slots has its next insert slot at 7.
         this.nextHeaderIndex = 7;
@@ -104,7 +103,7 @@ public final class HpackReader {
         int size = headerEntry.size;
         // An entry bigger than the whole table empties the table and is not stored.
         if (size > max) {
-            ArrayHelpers.clear(this.entries);
+            Arrays.fill(this.entries, null);
             this.nextHeaderIndex = this.entries.length - 1;
             this.entryCount = 0;
             this.dynamicTableSize = 0;
@@ -130,7 +129,7 @@ public final class HpackReader {
         this.dynamicTableSize += size;
     }
 
-    public final ByteString readByteString() throws EOFException {
+    public final ByteString readByteString() throws IOException {
         BufferedSource bufferedSource = this.source;
         byte first = bufferedSource.readByte();
         byte[] shared = ByteArrays.SHARED;
@@ -187,7 +186,7 @@ public final class HpackReader {
                 bitCount -= childBits;
                 node = root;
             }
-            return buffer.readByteString(buffer.size);
+            return buffer.readByteString(buffer.size());
         }
         return bufferedSource.readByteString(length);
     }
@@ -197,7 +196,7 @@ public final class HpackReader {
      * continuation bytes carrying 7 bits each, lowest group first. With mask 31 and bytes 0x9a,
      * 0x0a: 31 + 26 + (10 << 7) = 1337.
      */
-    public final int readVarInt(int i, int prefixMask) throws EOFException {
+    public final int readVarInt(int i, int prefixMask) throws IOException {
         int value = i & prefixMask;
         if (value < prefixMask) {
             return value;
