@@ -37,7 +37,7 @@ import text.Strings;
  * Copies the asset wall/<fileName> into the shared Pictures subfolder through MediaStore. The
  * result is whether the copy finished without an IOException.
  */
-public final class ImageSaver extends SuspendLambda implements Function2 {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperImage image;
     public final Context context;
 

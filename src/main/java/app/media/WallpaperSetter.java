@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import images.MediaUtils;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the named wallpaper bitmap and applies it to the chosen screen. Returns TRUE once it is
  * set, and FALSE when no bitmap could be loaded or an IOException occurs.
  */
-public final class WallpaperSetter extends SuspendLambda implements Function2 {
+public final class WallpaperSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final WallpaperTarget target;
@@ -78,7 +78,7 @@ public final class WallpaperSetter extends SuspendLambda implements Function2 {
                     if (ordinal == 3) {
                         throw new NotImplementedError("An operation is not implemented.");
                     }
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Boolean.TRUE;
             }
