@@ -33,7 +33,7 @@ import requests.RequestBuilder;
  * Coroutine body that sets the banner's ad unit id, works out an adaptive size from the screen and
  * starts one ad load.
  */
-public final class BannerAdSetup extends SuspendLambda implements Function2 {
+public final class BannerAdSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdView adView;
     public final Activity activity;
     public final AdHolder adHolder;

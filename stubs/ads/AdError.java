@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's load error.
+package ads;
+
+public final class AdError {
+    public final Object message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+}

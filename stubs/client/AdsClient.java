@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's client.
+package client;
+
+public final class AdsClient {
+}
