@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 
 import K4.AppComponent;
-import K5.ScreenHelpers;
-import V4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import X2.G0_2;
-import Z4.Continuation;
-import b5.SuspendLambda;
-import h5.Function2;
-import s5.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that initialises the ads SDK with the application context and a consent listener.
  */
-public final class ConsentCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final AppComponent $component;
 
@@ -29,21 +29,21 @@ public final class ConsentCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A new instance per call keeps runs apart.
-        ConsentCoroutine consentCoroutine = (ConsentCoroutine) i((Continuation) obj2, coroutineScope);
+        ConsentCoroutine consentCoroutine = (ConsentCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         consentCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Activity activity = this.$activity;
         return new ConsentCoroutine(this.$component, continuation, activity);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Uses the application context so the SDK does not hold the activity.
         Context applicationContext = this.$activity.getApplicationContext();
         ConsentCallback listener = new ConsentCallback(this.$component);

@@ -7,17 +7,22 @@ import com.google.android.gms.internal.measurement.L1_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import K4.AppComponent;
-import K5.ScreenHelpers;
-import V4.Unit;
-import Z4.Continuation;
-import b5.SuspendLambda;
-import h5.Function2;
-import s5.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Triggers SDK initialisation once consent allows it.
  */
-public final class ConsentFormCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppComponent $component;
     public final Activity $activity;
 
@@ -30,20 +35,20 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ConsentFormCoroutine consentFormCoroutine = (ConsentFormCoroutine) i((Continuation) obj2, coroutineScope);
+        ConsentFormCoroutine consentFormCoroutine = (ConsentFormCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         consentFormCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentFormCoroutine(this.$component, continuation, this.$activity);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScreenHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppComponent appComponent = this.$component;
         // The atomic flag on the consent store guards against a second start.
         L1_2 consent = appComponent.consent;
@@ -51,7 +56,7 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
         // Starts the SDK initialisation only on the first call
         if (!((AtomicBoolean) consent.s).getAndSet(true)) {
             // Runs on a separate dispatcher scope so the calling coroutine is not blocked.
-            s5.z_2.s(s5.z_2.a(s5.G.b), null, null, new ConsentCoroutine(appComponent, null, this.$activity), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentCoroutine(appComponent, null, this.$activity));
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package screens;
 
-import K5.ScreenHelpers;
+import kotlin.ResultKt;
 import R3.AdsInit;
-import V4.Unit;
+import kotlin.Unit;
 import X2.G0_2;
-import Z4.Continuation;
-import b5.SuspendLambda;
-import h5.Function2;
-import s5.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.SnakeMyApplicatio
 /**
  * Coroutine that initialises the ads SDK with no listener and then runs the app's ads setup.
  */
-public final class SdkInitCoroutine extends SuspendLambda implements Function2 {
+public final class SdkInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnakeMyApplication $application;
 
     public SdkInitCoroutine(SnakeMyApplication application, Continuation completion) {
@@ -28,21 +28,21 @@ public final class SdkInitCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance so captured state is not shared between runs.
-        SdkInitCoroutine sdkInitCoroutine = (SdkInitCoroutine) i((Continuation) obj2, coroutineScope);
+        SdkInitCoroutine sdkInitCoroutine = (SdkInitCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sdkInitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object coroutine) {
+    public final Continuation create(Object coroutine, Continuation completion) {
         return new SdkInitCoroutine(this.$application, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume result before doing any work.
-        ScreenHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context application = this.$application;
         Context context = application.getApplicationContext();
         G0_2.e().f(context, null);

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Entry point the activity's generated component is looked up through.
+ */
+public interface ComponentEntry {
+}
