@@ -9,10 +9,10 @@ import J4.LoadState;
 import K4.AppComponent;
 import K5.WallpaperUtils;
 import R3.AppScreens;
-import V4.Unit;
-import h5.Function0;
-import h5.Function1;
-import i5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,6 +21,10 @@ import android.util.Log;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred action picked by variant; the two captured objects mean different things per case.
@@ -125,7 +129,7 @@ public final class ActionRunner implements Function0 {
                     // Launches the load on the captured scope; the trailing 3 selects default
                     // start options.
                     LoadCoroutine loadCoroutine = new LoadCoroutine((T_2) this.$onClick, null);
-                    s5.z_2.s((x5.e_2) this.$this_runCatching, null, null, loadCoroutine, 3);
+                    BuildersKt.launch((CoroutineScope) this.$this_runCatching, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import K4.AppComponent;
 import R3.AppScreens;
-import V4.Unit;
-import h5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the banner ad with the captured activity, modifier and component.

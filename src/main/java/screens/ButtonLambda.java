@@ -4,9 +4,9 @@ import android.content.Context;
 
 import K4.AppComponent;
 import R3.AppScreens;
-import V4.Unit;
-import h5.Function1;
-import h5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the action button with its captured context, component, label and click handler.

@@ -4,9 +4,9 @@ import J.O0_2;
 import J.Z_2;
 import M4.CircularProgressKt;
 import R3.AppScreens;
-import V4.Unit;
+import kotlin.Unit;
 import f0.O_2;
-import h5.Function2;
+import kotlin.jvm.functions.Function2;
 import w.V_2;
 
 /**

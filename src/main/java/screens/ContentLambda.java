@@ -7,10 +7,10 @@ import M.U_2;
 import M.Z_2;
 import M.k0_2;
 import R3.AppScreens;
-import V4.Unit;
-import h5.Function1;
-import h5.Function3;
-import i5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 import android.util.Log;

@@ -1,8 +1,8 @@
 package screens;
 
 import M.U_2;
-import V4.Unit;
-import h5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies initial values by variant; any variant above 2 yields null.

@@ -1,9 +1,9 @@
 package screens;
 
 import R3.AppScreens;
-import V4.Unit;
-import h5.Function1;
-import h5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a menu item with its captured arguments.

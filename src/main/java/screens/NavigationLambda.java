@@ -2,9 +2,9 @@ package screens;
 
 import M.Z_2;
 
-import V4.Unit;
-import h5.Function1;
-import i5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class NavigationLambda implements Function1 {
                 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    Q2.h adLoader = new Q2.h(context);
+                    ads.AdView adLoader = new ads.AdView(context);
                     ((Z_2) this.$event).setValue(adLoader);
                     return adLoader;
                 }

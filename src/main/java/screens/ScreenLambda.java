@@ -1,8 +1,8 @@
 package screens;
 
 import R3.AppScreens;
-import V4.Unit;
-import h5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs the preview with bit 1 forced in the changed flags.

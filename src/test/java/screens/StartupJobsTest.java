@@ -16,6 +16,7 @@ import R3.AdsInit;
 
 import X2.G0_2;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -55,6 +56,12 @@ public class StartupJobsTest {
         return null;
     }
 
+    /** A view model joined as the app joins it, with no screen composed over it. */
+    private AppComponent newComponent() {
+        SingletonComponent singletonComponent = new SingletonComponent(new F2.k_2(application));
+        return (AppComponent) new ActivityScopeComponent(singletonComponent, new ViewModelComponent(singletonComponent)).provider.get();
+    }
+
     @Test
     public void applicationStartsTheAdsSdkAndLoadsAnAd() throws Exception {
         assertNotNull(awaitAdsInit());
@@ -75,8 +82,8 @@ public class StartupJobsTest {
     @Test
     public void gatheringConsentSetsTheStateAndStartsTheSdkOnce() throws Exception {
         awaitAdsInit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppComponent component = activity.appComponent;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppComponent component = newComponent();
         M.Z_2 state = new M.Z_2(null);
         ListenerForwarder forwarder = new ListenerForwarder(new ConsentHandler(component, state));
         component.consent.gatherConsent(activity, forwarder);
@@ -100,7 +107,7 @@ public class StartupJobsTest {
 
     @Test
     public void preloadListsThePlaceholderWallpapers() throws Exception {
-        AppComponent component = Robolectric.buildActivity(MainActivity.class).setup().get().appComponent;
+        AppComponent component = newComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PreloadCoroutine(component, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, component.wallpapers.size());

@@ -12,6 +12,8 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.measurement.AdHolder;
 
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -46,6 +48,7 @@ public class AdJobsTest {
         assertNotNull(holder.loadedAd);
         new AdLoadCallback(holder).onAdFailedToLoad(new AdError("No fill"));
         assertNull(holder.loadedAd);
-        assertEquals("Failed to load ad: No fill", ShadowLog.getLogsForTag("AdManager").get(1).msg);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdManager");
+        assertEquals("Failed to load ad: No fill", logs.get(logs.size() - 1).msg);
     }
 }

@@ -7,6 +7,7 @@ import K4.AppComponent;
 import screens.ActivityCallback;
 import screens.ActivityComponentImpl;
 import screens.ActivityScopeComponent;
+import screens.ComposableSingletons;
 import screens.SingletonComponent;
 import screens.ViewModelComponent;
 
@@ -32,5 +33,6 @@ public final class MainActivity extends c.l_2 {
         ActivityComponentImpl component = (ActivityComponentImpl) getComponent();
         // The view model, built once per activity.
         this.appComponent = (AppComponent) new ActivityScopeComponent(component.appScope, component.viewModelScope).provider.get();
+        setContent(ComposableSingletons.lambdaTwo);
     }
 }
