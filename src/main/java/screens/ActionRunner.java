@@ -126,8 +126,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 2:
                 {
-                    // Launches the load on the captured scope; the trailing 3 selects default
-                    // start options.
+                    // Launches the load on the captured scope with the default start options.
                     LoadCoroutine loadCoroutine = new LoadCoroutine((T_2) this.$onClick, null);
                     BuildersKt.launch((CoroutineScope) this.$this_runCatching, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
                     return Unit.INSTANCE;
