@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class G {
-    public final ArrayList<j_2> backStack = new ArrayList<>();
+    private final ArrayList<j_2> backStack = new ArrayList<>();
     private NavGraph graph;
 
     /** getGraph */

@@ -9,7 +9,7 @@ public final class W_2 {
     public final l_2 c;
     public final Object e = new Object();
     public boolean g;
-    public Y1.j_2 h = new Y1.j_2();
+    public final Y1.j_2 h = new Y1.j_2();
     public boolean updateCalled;
     public boolean canRequestAds;
     public int privacyOptionsStatus = 2;
@@ -33,7 +33,6 @@ public final class W_2 {
 
     public final void requestConsentInfoUpdate(Activity activity, Y1.j_2 params, Runnable onSuccess, N3.b_2 onFailure) {
         this.updateCalled = true;
-        this.h = params;
         this.canRequestAds = true;
         onSuccess.run();
     }
