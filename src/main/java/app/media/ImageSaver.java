@@ -76,8 +76,8 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        // Created on external storage. The mkdirs result is not checked. This path only reaches
-        // MediaStore below API 29, as _data.
+        // Created on external storage. The mkdirs result is not checked. This path reaches
+        // MediaStore only below API 29, as _data, and the media scanner after each write.
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), relativePath);
         if (!file.exists()) {
             file.mkdirs();
@@ -88,6 +88,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
             InputStream open = context.getAssets().open("wall/".concat(this.image.fileName));
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
+            open.close();
             Intrinsics.checkNotNull(uri);
             // If an image with this display name already exists, nothing is written but the method
             // still reports true.
@@ -136,7 +137,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                             }
                             // Quality 100; PNG and lossless WebP ignore it.
                             decodeStream.compress(compressFormat, 100, openOutputStream);
-                            MediaScannerConnection.scanFile(context, new String[]{insert.getPath()}, null, null);
+                            MediaScannerConnection.scanFile(context, new String[]{absolutePath}, null, null);
                         } catch (Throwable th) {
                             // Closes the stream and then rethrows, so the stream is closed on both
                             // the error path and the normal path.
