@@ -1,7 +1,6 @@
 package app.http2;
 
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,8 +14,6 @@ import okio.Okio;
 
 import tree.Node;
 
-import util.ByteArrays;
-
 /**
  * HPACK decoding state. The dynamic table fills entries from the end downward, so the newest entry
  * sits just above nextHeaderIndex and the oldest at the last slot.
@@ -25,7 +22,7 @@ public final class HpackReader {
     public int entryCount;
     public int dynamicTableSize;
     public int maxDynamicTableSize = 4096;
-    public final ArrayList list = new ArrayList();
+    public final ArrayList headerList = new ArrayList();
     public final BufferedSource source;
     public HeaderEntry[] entries;
     public int nextHeaderIndex;
@@ -38,24 +35,24 @@ public final class HpackReader {
     }
 
     /**
-     * Evicts the oldest entries until at least i bytes are freed, then shifts the survivors to the
+     * Evicts the oldest entries until at least bytesToFree bytes are freed, then shifts the survivors to the
      * end of the array. With 3 entries at 5..7, evicting 1 frees slot 7, moves 5..6 to 6..7 and
      * sets nextHeaderIndex to 5.
      */
-    public final int evictEntries(int i) {
+    public final int evictEntries(int bytesToFree) {
         int evicted = 0;
-        if (i > 0) {
+        if (bytesToFree > 0) {
             int index = this.entries.length - 1;
             int next;
             while (true) {
                 next = this.nextHeaderIndex;
-                if (index < next || i <= 0) {
+                if (index < next || bytesToFree <= 0) {
                     break;
                 }
                 HeaderEntry entry = this.entries[index];
                 Intrinsics.checkNotNull(entry);
                 int size = entry.size;
-                i -= size;
+                bytesToFree -= size;
                 this.dynamicTableSize -= size;
                 this.entryCount--;
                 evicted++;
@@ -98,7 +95,7 @@ public final class HpackReader {
 
     public final void insertIntoDynamicTable(HeaderEntry headerEntry) {
         // Every entry is appended here, even one too large to be stored in the table.
-        this.list.add(headerEntry);
+        this.headerList.add(headerEntry);
         int max = this.maxDynamicTableSize;
         int size = headerEntry.size;
         // An entry bigger than the whole table empties the table and is not stored.
@@ -132,7 +129,6 @@ public final class HpackReader {
     public final ByteString readByteString() throws IOException {
         BufferedSource bufferedSource = this.source;
         byte first = bufferedSource.readByte();
-        byte[] shared = ByteArrays.SHARED;
         int accumulator = 0;
         boolean huffmanEncoded = (first & 128) == 128;
         // The high bit of the first byte flags Huffman coding, and its low 7 bits start the
@@ -140,7 +136,6 @@ public final class HpackReader {
         long length = readVarInt(first & 255, 127);
         if (huffmanEncoded) {
             Buffer buffer = new Buffer();
-            int[] codes = Huffman.CODES;
             Intrinsics.checkNotNullParameter(bufferedSource, "source");
             Node root = Huffman.ROOT;
             Node node = root;
@@ -148,18 +143,17 @@ public final class HpackReader {
             // Walk the Huffman tree one byte of input at a time
             for (long read = 0L; read < length; read += 1L) {
                 byte next = bufferedSource.readByte();
-                byte[] sharedBytes = ByteArrays.SHARED;
                 // Only the low bitCount bits are pending; older bits are shifted out of the int.
                 accumulator = accumulator << 8 | next & 0xff;
                 bitCount += 8;
                 while (bitCount >= 8) {
-                    Node[] children = (Node[]) node.children;
+                    Node[] children = node.children;
                     Intrinsics.checkNotNull(children);
                     // Looks up the next 8 bits at the current node. A leaf consumes only its own
                     // code length; an inner node consumes all 8 and descends.
                     node = children[accumulator >>> bitCount - 8 & 0xff];
                     Intrinsics.checkNotNull(node);
-                    if ((Node[]) node.children == null) {
+                    if (node.children == null) {
                         buffer.writeByte(node.symbol);
                         bitCount -= node.bitCount;
                         node = root;
@@ -170,11 +164,11 @@ public final class HpackReader {
             }
             // Drain the remaining bits that still fit a terminal node
             while (bitCount > 0) {
-                Node[] children = (Node[]) node.children;
+                Node[] children = node.children;
                 Intrinsics.checkNotNull(children);
                 Node child = children[accumulator << 8 - bitCount & 0xff];
                 Intrinsics.checkNotNull(child);
-                if ((Node[]) child.children != null) {
+                if (child.children != null) {
                     // A partial code here is padding and is dropped.
                     break;
                 }
@@ -196,15 +190,14 @@ public final class HpackReader {
      * continuation bytes carrying 7 bits each, lowest group first. With mask 31 and bytes 0x9a,
      * 0x0a: 31 + 26 + (10 << 7) = 1337.
      */
-    public final int readVarInt(int i, int prefixMask) throws IOException {
-        int value = i & prefixMask;
+    public final int readVarInt(int firstByte, int prefixMask) throws IOException {
+        int value = firstByte & prefixMask;
         if (value < prefixMask) {
             return value;
         }
         int shift = 0;
         while (true) {
             byte b = this.source.readByte();
-            byte[] shared = ByteArrays.SHARED;
             int unsigned = b & 255;
             if ((b & 128) == 0) {
                 // A clear high bit marks the last byte.

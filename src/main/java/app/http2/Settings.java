@@ -28,10 +28,9 @@ public final class Settings {
     public final void set(int i, int value) {
         // Indices outside 0..9 are silently ignored.
         if (i >= 0) {
-            int[] iArr = this.values;
-            if (i < iArr.length) {
+            if (i < this.values.length) {
                 this.presentFlags = (1 << i) | this.presentFlags;
-                iArr[i] = value;
+                this.values[i] = value;
             }
         }
     }

@@ -56,6 +56,6 @@ public class HpackReaderTest {
         assertEquals(0, reader.entryCount);
         assertEquals(0, reader.dynamicTableSize);
         assertNull(reader.entries[reader.entries.length - 1]);
-        assertEquals(11, reader.list.size());
+        assertEquals(11, reader.headerList.size());
     }
 }
