@@ -2,7 +2,7 @@
 package ads;
 
 public final class AdError {
-    public final Object message;
+    public final String message;
 
     public AdError(String message) {
         this.message = message;

@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.MainActivity;
+import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.R;
 
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -99,7 +100,7 @@ public class ScreensJobsTest {
         await(() -> AdsInit.adHolder != null && AdsInit.adHolder.context == activity.getApplication());
         settle();
         AdView adView = (AdView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(activity.getString(2131623966), adView.adUnitId);
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), adView.adUnitId);
         assertEquals(activity.getResources().getConfiguration().screenWidthDp, adView.adSize.width);
         assertTrue(adView.adSize.adaptive);
         assertEquals(1, adView.loadCount);

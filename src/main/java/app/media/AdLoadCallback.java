@@ -24,13 +24,11 @@ public final class AdLoadCallback extends LoadCallback {
 
     @Override
     public final void onAdFailedToLoad(AdError adError) {
-        AdHolder holder = this.adHolder;
         // A failure also drops any ad loaded earlier.
-        holder.loadedAd = null;
+        this.adHolder.loadedAd = null;
         StringBuilder sb = new StringBuilder();
         sb.append("Failed to load ad: ");
-        String str = (String) adError.message;
-        sb.append(str);
+        sb.append(adError.message);
         Log.d("AdManager", sb.toString());
     }
 
@@ -39,8 +37,7 @@ public final class AdLoadCallback extends LoadCallback {
         LoadedAd ad = (LoadedAd) obj;
         // Throws if the loaded ad is null.
         Intrinsics.checkNotNullParameter(ad, "ad");
-        AdHolder holder = this.adHolder;
-        holder.loadedAd = ad;
+        this.adHolder.loadedAd = ad;
         Log.d("AdManager", "Ad loaded successfully");
     }
 }

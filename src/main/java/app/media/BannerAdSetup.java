@@ -13,7 +13,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
-import client.AdsClient;
+import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.R;
 
 import com.google.android.gms.internal.measurement.AdHolder;
 
@@ -24,8 +24,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import registry.ClientRegistry;
 
 import requests.RequestBuilder;
 
@@ -66,17 +64,15 @@ public final class BannerAdSetup extends SuspendLambda implements Function2<Obje
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
-        // Banner ad unit id string resource
-        String string = activity.getApplicationContext().getString(2131623966);
+        String adUnitId = activity.getApplicationContext().getString(R.string.banner_ad_unit_id);
         AdView adView = this.adView;
-        adView.setAdUnitId(string);
-        int i = Build.VERSION.SDK_INT;
-        Context context = (Context) this.adHolder.context;
+        adView.setAdUnitId(adUnitId);
+        Context context = this.adHolder.context;
         int width;
         // From API 30 the width is the window's current bounds. If the manager, metrics or bounds
         // is null it falls back to the view's own width, which is 0 before layout. Below API 30
         // the display width of the holder's context is used.
-        if (i >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowManager windowManager = activity.getWindowManager();
             if (windowManager != null) {
                 WindowMetrics currentWindowMetrics = windowManager.getCurrentWindowMetrics();
@@ -100,7 +96,6 @@ public final class BannerAdSetup extends SuspendLambda implements Function2<Obje
         // Pixels to dp, truncated; for example 1080 px at density 2.75 gives 392 dp.
         int widthDp = (int) (width / density);
         AdSize standardSize = AdSize.STANDARD;
-        AdsClient adsClient = ClientRegistry.client;
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
         DisplayMetrics displayMetrics;
         int heightDp;

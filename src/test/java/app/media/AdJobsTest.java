@@ -11,6 +11,7 @@ import ads.AdView;
 import android.app.Activity;
 
 import com.google.android.gms.internal.measurement.AdHolder;
+import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.R;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class AdJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdView adView = new AdView(activity);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BannerAdSetup(adView, activity, new AdHolder(activity), null));
-        assertEquals(activity.getString(2131623966), adView.adUnitId);
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), adView.adUnitId);
         assertEquals(411, adView.adSize.width);
         assertEquals(64, adView.adSize.height);
         assertTrue(adView.adSize.adaptive);

@@ -8,13 +8,15 @@ import android.content.Context;
 
 import app.media.AdLoadCallback;
 
+import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.R;
+
 import requests.RequestBuilder;
 
 /**
  * The app's ad holder: loads one ad and keeps the latest result in loadedAd.
  */
 public final class AdHolder {
-    public final Object context;
+    public final Context context;
     public LoadedAd loadedAd;
 
     public AdHolder(Context context) {
@@ -22,8 +24,6 @@ public final class AdHolder {
     }
 
     public final void loadAd() {
-        Context context = (Context) this.context;
-        // Banner ad unit id string resource
-        LoadedAd.load(context, context.getString(2131623966), new AdRequest(new RequestBuilder(15)), new AdLoadCallback(this));
+        LoadedAd.load(this.context, this.context.getString(R.string.banner_ad_unit_id), new AdRequest(new RequestBuilder(15)), new AdLoadCallback(this));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's client.
-package client;
-
-public final class AdsClient {
-}
