@@ -182,7 +182,7 @@ public final class AppScreens {
             M.Z_2 adViewState = M.d_2.K(null, M.U_2.x);
             remembered = new NavigationLambda(0, adViewState).invoke(activity);
             // Hosted in the activity, as an embedded android view is.
-            activity.addContentView((AdView) remembered, new ViewGroup.LayoutParams(-1, -2));
+            activity.addContentView((AdView) remembered, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             composer.a0(remembered);
         }
         AdView adView = (AdView) remembered;

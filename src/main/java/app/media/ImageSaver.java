@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.R;
+
 import images.MediaUtils;
 
 import java.io.File;
@@ -63,16 +65,16 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
         Bitmap.CompressFormat compressFormat;
         ResultKt.throwOnFailure(obj);
         int sdkInt = Build.VERSION.SDK_INT;
-        String str = this.image.fileName;
+        String displayName = this.image.fileName;
         // Below API 30 WebP assets are saved under a .jpg name
-        if (sdkInt < 30 && StringsKt.endsWith(str, "webp", false)) {
+        if (sdkInt < Build.VERSION_CODES.R && StringsKt.endsWith(displayName, "webp", false)) {
             // Only the stored name changes. The asset is still opened under its original name, and
             // the webp branch below writes JPEG on these versions, so the content matches the
             // name.
-            str = StringsKt.removeSuffix(str, "webp").concat("jpg");
+            displayName = StringsKt.removeSuffix(displayName, "webp").concat("jpg");
         }
         Context context = this.context;
-        String relativePath = Strings.concat(Environment.DIRECTORY_PICTURES, "/", context.getString(2131623965));
+        String relativePath = Strings.concat(Environment.DIRECTORY_PICTURES, "/", context.getString(R.string.pictures_folder));
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -82,36 +84,36 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
         if (!file.exists()) {
             file.mkdirs();
         }
-        String absolutePath = new File(file, str).getAbsolutePath();
+        String absolutePath = new File(file, displayName).getAbsolutePath();
         boolean saved = false;
         try {
-            InputStream open = context.getAssets().open("wall/".concat(this.image.fileName));
-            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-            Bitmap decodeStream = BitmapFactory.decodeStream(open);
-            open.close();
+            InputStream assetStream = context.getAssets().open("wall/".concat(this.image.fileName));
+            Intrinsics.checkNotNullExpressionValue(assetStream, "open(...)");
+            Bitmap bitmap = BitmapFactory.decodeStream(assetStream);
+            assetStream.close();
             Intrinsics.checkNotNull(uri);
             // If an image with this display name already exists, nothing is written but the method
             // still reports true.
-            if (MediaUtils.findImage(uri, contentResolver, str) == null) {
+            if (MediaUtils.findImage(uri, contentResolver, displayName) == null) {
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("title", str);
-                contentValues.put("_display_name", str);
+                contentValues.put("title", displayName);
+                contentValues.put("_display_name", displayName);
                 // MediaStore expects seconds here, hence the division by 1000.
-                contentValues.put("date_added", new Long(System.currentTimeMillis() / 1000));
+                contentValues.put("date_added", System.currentTimeMillis() / 1000);
                 // The MIME subtype is the text after the last dot, or the whole name if there is
                 // none; "a.jpg" gives "image/jpg".
-                contentValues.put("mime_type", "image/".concat(StringsKt.substringAfterLast(str, '.', str)));
-                if (sdkInt >= 29) {
+                contentValues.put("mime_type", "image/".concat(StringsKt.substringAfterLast(displayName, '.', displayName)));
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     // From API 29 MediaStore places the file by relative path rather than by
                     // absolute _data path.
                     contentValues.put("relative_path", relativePath);
                 } else {
                     contentValues.put("_data", absolutePath);
                 }
-                Uri insert = contentResolver.insert(uri, contentValues);
-                if (insert != null) {
-                    OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
-                    if (openOutputStream != null) {
+                Uri itemUri = contentResolver.insert(uri, contentValues);
+                if (itemUri != null) {
+                    OutputStream outputStream = context.getContentResolver().openOutputStream(itemUri);
+                    if (outputStream != null) {
                         try {
                             String fileName = this.image.fileName;
                             // The format follows the asset's original extension, not the possibly
@@ -129,22 +131,22 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                                     compressFormat = Bitmap.CompressFormat.JPEG;
                                     break;
                                 case "webp":
-                                    compressFormat = sdkInt >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.JPEG;
+                                    compressFormat = sdkInt >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.JPEG;
                                     break;
                                 default:
                                     compressFormat = Bitmap.CompressFormat.JPEG;
                                     break;
                             }
                             // Quality 100; PNG and lossless WebP ignore it.
-                            decodeStream.compress(compressFormat, 100, openOutputStream);
+                            bitmap.compress(compressFormat, 100, outputStream);
                             MediaScannerConnection.scanFile(context, new String[]{absolutePath}, null, null);
                         } catch (Throwable th) {
                             // Closes the stream and then rethrows, so the stream is closed on both
                             // the error path and the normal path.
-                            CloseableKt.closeFinally(openOutputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
-                        CloseableKt.closeFinally(openOutputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     }
                 }
             }

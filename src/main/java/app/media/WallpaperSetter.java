@@ -5,12 +5,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import images.MediaUtils;
 
 import java.io.IOException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.NotImplementedError;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,9 +29,9 @@ public final class WallpaperSetter extends SuspendLambda implements Function2<Ob
     public final WallpaperTarget target;
     public final WallpaperManager wallpaperManager;
 
-    public WallpaperSetter(String str, Context context, WallpaperManager wallpaperManager, WallpaperTarget wallpaperTarget, Continuation continuation) {
+    public WallpaperSetter(String fileName, Context context, WallpaperManager wallpaperManager, WallpaperTarget wallpaperTarget, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
+        this.fileName = fileName;
         this.context = context;
         this.wallpaperManager = wallpaperManager;
         this.target = wallpaperTarget;
@@ -46,34 +45,31 @@ public final class WallpaperSetter extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        WallpaperTarget wallpaperTarget = this.target;
-        return new WallpaperSetter(this.fileName, this.context, this.wallpaperManager, wallpaperTarget, continuation);
+        return new WallpaperSetter(this.fileName, this.context, this.wallpaperManager, this.target, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str = this.fileName;
+        String fileName = this.fileName;
         ResultKt.throwOnFailure(obj);
         try {
-            Log.d("file", "setAsWallpaper ".concat(str));
-            Bitmap bitmap = MediaUtils.loadWallpaperBitmap(this.context, str, this.wallpaperManager);
+            Log.d("file", "setAsWallpaper ".concat(fileName));
+            Bitmap bitmap = MediaUtils.loadWallpaperBitmap(this.context, fileName, this.wallpaperManager);
             if (bitmap != null) {
                 // Switches on the ordinal, so the declaration order of WallpaperTarget decides
                 // which screen each constant sets.
                 int ordinal = this.target.ordinal();
-                // Flag 1 is the home screen, flag 2 the lock screen
                 if (ordinal == 0) {
                     // A null crop hint uses the whole bitmap, and true allows the wallpaper to be
                     // backed up.
-                    this.wallpaperManager.setBitmap(bitmap, null, true, 1);
+                    this.wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                 } else if (ordinal == 1) {
-                    this.wallpaperManager.setBitmap(bitmap, null, true, 2);
+                    this.wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                 } else if (ordinal == 2) {
-                    WallpaperManager wallpaperManager = this.wallpaperManager;
                     // Two separate calls. If the lock call throws an IOException, the home screen
                     // is already changed but FALSE is returned.
-                    wallpaperManager.setBitmap(bitmap, null, true, 1);
-                    wallpaperManager.setBitmap(bitmap, null, true, 2);
+                    this.wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+                    this.wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                 } else {
                     if (ordinal == 3) {
                         throw new NotImplementedError("An operation is not implemented.");

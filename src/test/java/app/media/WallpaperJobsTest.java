@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.R;
+
 import java.io.InputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,7 +70,7 @@ public class WallpaperJobsTest {
             cursor.moveToFirst();
             assertEquals("wall2.png", cursor.getString(1));
             assertEquals("image/png", cursor.getString(2));
-            assertEquals("Pictures/" + context.getString(2131623965), cursor.getString(3));
+            assertEquals("Pictures/" + context.getString(R.string.pictures_folder), cursor.getString(3));
             try (InputStream in = resolver.openInputStream(Uri.withAppendedPath(images, cursor.getString(0)))) {
                 assertTrue(in.readAllBytes().length > 0);
             }
