@@ -30,7 +30,7 @@ public final class ScreenHelpers {
             });
             composer.a0(preload);
         }
-        ComposableSingletons.lambdaThree.invoke(composer, 0);
+        ComposableSingletons.progressContent.invoke(composer, 0);
         composer.p(false);
     }
 }

@@ -124,7 +124,7 @@ public final class AppScreens {
             return Unit.INSTANCE;
         }, drawerState, (contentComposer, contentChanged) -> {
             ScaffoldKt.Scaffold((barComposer, barChanged) -> {
-                ButtonKt.Button(new ActionRunner(scope, 2, drawerState), ComposableSingletons.lambdaFour, (M.p_2) barComposer);
+                ButtonKt.Button(new ActionRunner(scope, 2, drawerState), ComposableSingletons.menuIconContent, (M.p_2) barComposer);
                 return Unit.INSTANCE;
             }, (barComposer, barChanged) -> {
                 BannerAd(activity, Y.i_2.a, component, (M.p_2) barComposer, 0);

@@ -13,14 +13,14 @@ import w.V_2;
  * Composable bodies shared through ComposableSingletons, chosen by variant.
  */
 public final class ComposableVariants implements Function2 {
-    public static final ComposableVariants zero = new ComposableVariants(0);
-    public static final ComposableVariants one = new ComposableVariants(1);
-    public static final ComposableVariants two = new ComposableVariants(2);
-    public static final ComposableVariants three = new ComposableVariants(3);
+    public static final ComposableVariants preview = new ComposableVariants(0);
+    public static final ComposableVariants surface = new ComposableVariants(1);
+    public static final ComposableVariants progress = new ComposableVariants(2);
+    public static final ComposableVariants menuIcon = new ComposableVariants(3);
     public final int variant;
 
-    public ComposableVariants(int i) {
-        this.variant = i;
+    public ComposableVariants(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -45,9 +45,8 @@ public final class ComposableVariants implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Fills the area with a 3-unit padding and hosts the first singleton as
-                        // content.
-                        O0_2.a(Y.m_2.b(Y.i_2.a, new V_2(3)), null, 0L, 0L, 0.0F, 0.0F, ComposableSingletons.lambdaOne, composer, 12582912, 126);
+                        // Fills the area with a 3-unit padding and hosts the preview as content.
+                        O0_2.a(Y.m_2.b(Y.i_2.a, new V_2(3)), null, 0L, 0L, 0.0F, 0.0F, ComposableSingletons.previewContent, composer, 12582912, 126);
                     }
                     return unit;
                 }
@@ -57,8 +56,7 @@ public final class ComposableVariants implements Function2 {
                     if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Unused local; the progress indicator is drawn with fixed flags.
-                        U.a_2 singleton = ComposableSingletons.lambdaOne;
+                        // The progress indicator is drawn with fixed flags.
                         CircularProgressKt.CircularProgress(false, false, composer, 384);
                     }
                     return unit;

@@ -33,6 +33,6 @@ public final class MainActivity extends c.l_2 {
         ActivityComponentImpl component = (ActivityComponentImpl) getComponent();
         // The view model, built once per activity.
         this.appComponent = (AppComponent) new ActivityScopeComponent(component.appScope, component.viewModelScope).provider.get();
-        setContent(ComposableSingletons.lambdaTwo);
+        setContent(ComposableSingletons.surfaceContent);
     }
 }
