@@ -17,11 +17,11 @@ import model.WallpaperImage;
  * Coroutine body that lists the wallpapers under assets/wall, in name order, into the component.
  */
 public final class PreloadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppComponent $component;
+    public final AppComponent component;
 
     public PreloadBlock(AppComponent appComponent, Continuation continuation) {
         super(2, continuation);
-        this.$component = appComponent;
+        this.component = appComponent;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class PreloadBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PreloadBlock(this.$component, continuation);
+        return new PreloadBlock(this.component, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppComponent appComponent = this.$component;
+        AppComponent appComponent = this.component;
         try {
             String[] names = appComponent.context.getAssets().list("wall");
             // The asset list has no set order, so the names are sorted.

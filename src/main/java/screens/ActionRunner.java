@@ -31,13 +31,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ActionRunner implements Function0 {
     public final int variant;
-    public final Object $this_runCatching;
-    public final Object $onClick;
+    public final Object first;
+    public final Object second;
 
     public ActionRunner(Object first, int variant, Object second) {
         this.variant = variant;
-        this.$this_runCatching = first;
-        this.$onClick = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class ActionRunner implements Function0 {
                     Locale locale = Locale.ROOT;
                     // Lower-cased with Locale.ROOT so the result does not depend on the device
                     // language.
-                    String lowerCase = ((String) this.$onClick).toLowerCase(locale);
+                    String lowerCase = ((String) this.second).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    ((Function1) this.$this_runCatching).invoke(lowerCase);
+                    ((Function1) this.first).invoke(lowerCase);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Activity activity = AppScreens.findActivity((Context) this.$this_runCatching);
+                    Activity activity = AppScreens.findActivity((Context) this.first);
                     // Without an activity in the context chain nothing happens.
                     if (activity != null) {
-                        L1_2 consent = ((AppComponent) this.$onClick).consent;
+                        L1_2 consent = ((AppComponent) this.second).consent;
                         ErrorLogger errorLogger = new ErrorLogger();
                         consent.getClass();
                         // Consent form flow; logs why a retry is skipped
@@ -126,17 +126,17 @@ public final class ActionRunner implements Function0 {
                 }
             case 2:
                 {
-                    // Launches the load on the captured scope with the default start options.
-                    LoadCoroutine loadCoroutine = new LoadCoroutine((T_2) this.$onClick, null);
-                    BuildersKt.launch((CoroutineScope) this.$this_runCatching, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
+                    // Opens the drawer on the captured scope with the default start options.
+                    OpenDrawerCoroutine openDrawer = new OpenDrawerCoroutine((T_2) this.second, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openDrawer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Marks the state and switches the load state to DOWNLOAD.
-                    WallpaperUtils.updateState((M.Z_2) this.$this_runCatching, true);
+                    WallpaperUtils.updateState((M.Z_2) this.first, true);
                     LoadState download = LoadState.DOWNLOAD;
-                    ((M.Z_2) this.$onClick).setValue(download);
+                    ((M.Z_2) this.second).setValue(download);
                     return Unit.INSTANCE;
                 }
         }

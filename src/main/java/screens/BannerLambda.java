@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the banner ad with the captured activity, modifier and component.
  */
 public final class BannerLambda implements Function2 {
-    public final Activity $activity;
-    public final AppComponent $component;
-    public final Y.l_2 $modifier;
-    public final int $$changed;
+    public final Activity activity;
+    public final AppComponent component;
+    public final Y.l_2 modifier;
+    public final int changed;
 
-    public BannerLambda(Activity activity, Y.l_2 modifier, AppComponent appComponent, int i) {
-        this.$activity = activity;
-        this.$modifier = modifier;
-        this.$component = appComponent;
-        this.$$changed = i;
+    public BannerLambda(Activity activity, Y.l_2 modifier, AppComponent component, int changed) {
+        this.activity = activity;
+        this.modifier = modifier;
+        this.component = component;
+        this.changed = changed;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class BannerLambda implements Function2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition rather than letting it skip.
-        int updateChangedFlags = M.d_2.U(this.$$changed | 1);
-        AppScreens.BannerAd(this.$activity, this.$modifier, this.$component, composer, updateChangedFlags);
+        int updateChangedFlags = M.d_2.U(this.changed | 1);
+        AppScreens.BannerAd(this.activity, this.modifier, this.component, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

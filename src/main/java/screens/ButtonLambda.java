@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the action button with its captured context, component, label and click handler.
  */
 public final class ButtonLambda implements Function2 {
-    public final AppComponent $component;
-    public final Context $context;
-    public final String $label;
-    public final Function1 $onClick;
-    public final int $$changed;
+    public final AppComponent component;
+    public final Context context;
+    public final String label;
+    public final Function1 onClick;
+    public final int changed;
 
-    public ButtonLambda(Context context, AppComponent appComponent, String str, Function1 function1, int i) {
-        this.$context = context;
-        this.$component = appComponent;
-        this.$label = str;
-        this.$onClick = function1;
-        this.$$changed = i;
+    public ButtonLambda(Context context, AppComponent component, String label, Function1 onClick, int changed) {
+        this.context = context;
+        this.component = component;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ButtonLambda implements Function2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition; the incoming changed value is ignored.
-        int updateChangedFlags = M.d_2.U(this.$$changed | 1);
-        AppScreens.ActionButton(this.$context, this.$component, this.$label, this.$onClick, composer, updateChangedFlags);
+        int updateChangedFlags = M.d_2.U(this.changed | 1);
+        AppScreens.ActionButton(this.context, this.component, this.label, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

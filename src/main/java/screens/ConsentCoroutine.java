@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that initialises the ads SDK with the application context and a consent listener.
  */
 public final class ConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Activity $activity;
-    public final AppComponent $component;
+    public final Activity activity;
+    public final AppComponent component;
 
     public ConsentCoroutine(AppComponent appComponent, Continuation continuation, Activity activity) {
         super(2, continuation);
-        this.$activity = activity;
-        this.$component = appComponent;
+        this.activity = activity;
+        this.component = appComponent;
     }
 
     @Override
@@ -37,16 +37,15 @@ public final class ConsentCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Activity activity = this.$activity;
-        return new ConsentCoroutine(this.$component, continuation, activity);
+        return new ConsentCoroutine(this.component, continuation, this.activity);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Uses the application context so the SDK does not hold the activity.
-        Context applicationContext = this.$activity.getApplicationContext();
-        ConsentCallback listener = new ConsentCallback(this.$component);
+        Context applicationContext = this.activity.getApplicationContext();
+        ConsentCallback listener = new ConsentCallback(this.component);
         G0_2.e().f(applicationContext, listener);
         return Unit.INSTANCE;
     }

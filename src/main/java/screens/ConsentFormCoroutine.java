@@ -23,13 +23,13 @@ import kotlinx.coroutines.Dispatchers;
  * Triggers SDK initialisation once consent allows it.
  */
 public final class ConsentFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppComponent $component;
-    public final Activity $activity;
+    public final AppComponent component;
+    public final Activity activity;
 
     public ConsentFormCoroutine(AppComponent appComponent, Continuation continuation, Activity activity) {
         super(2, continuation);
-        this.$component = appComponent;
-        this.$activity = activity;
+        this.component = appComponent;
+        this.activity = activity;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConsentFormCoroutine(this.$component, continuation, this.$activity);
+        return new ConsentFormCoroutine(this.component, continuation, this.activity);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppComponent appComponent = this.$component;
+        AppComponent appComponent = this.component;
         // The atomic flag on the consent store guards against a second start.
         L1_2 consent = appComponent.consent;
         consent.getClass();
         // Starts the SDK initialisation only on the first call
         if (!((AtomicBoolean) consent.s).getAndSet(true)) {
             // Runs on a separate dispatcher scope so the calling coroutine is not blocked.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentCoroutine(appComponent, null, this.$activity));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentCoroutine(appComponent, null, this.activity));
         }
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ import android.util.Log;
  */
 public final class ContentLambda implements Function3 {
     public final int variant;
-    public final E1.G $navController;
-    public final AppComponent $component;
+    public final E1.G navController;
+    public final AppComponent component;
 
     public ContentLambda(E1.G navController, AppComponent component) {
         this.variant = 3;
-        this.$navController = navController;
-        this.$component = component;
+        this.navController = navController;
+        this.component = component;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function3 {
                     M.p_2 composer = (M.p_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    AppScreens.DashboardScreen(this.$component, this.$navController, composer, 0);
+                    AppScreens.DashboardScreen(this.component, this.navController, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function3 {
                     M.p_2 composer = (M.p_2) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ScreenHelpers.Screen(this.$component, this.$navController, composer, 0);
+                    ScreenHelpers.Screen(this.component, this.navController, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function3 {
                         showType = "home";
                     }
                     Log.d("index", "nav " + index);
-                    WallpaperUtils.WallpaperDetails(this.$component, index, showType, this.$navController, composer, 0);
+                    WallpaperUtils.WallpaperDetails(this.component, index, showType, this.navController, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -119,9 +119,9 @@ public final class ContentLambda implements Function3 {
                         }
                         M.d_2.R(composer, x0.i_2.c, materialized);
                         composer.Q(-28196086);
-                        AppComponent component = this.$component;
+                        AppComponent component = this.component;
                         boolean componentChanged = composer.h(component);
-                        E1.G navController = this.$navController;
+                        E1.G navController = this.navController;
                         boolean anyChanged = componentChanged | composer.h(navController);
                         Object callback = composer.G();
                         // The navigate callback is rebuilt only when component or controller
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function3 {
 
     public ContentLambda(AppComponent component, E1.G navController, int variant) {
         this.variant = variant;
-        this.$component = component;
-        this.$navController = navController;
+        this.component = component;
+        this.navController = navController;
     }
 }

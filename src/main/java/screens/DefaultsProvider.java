@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultsProvider implements Function0 {
     public final int variant;
 
-    public DefaultsProvider(int i) {
-        this.variant = i;
+    public DefaultsProvider(int variant) {
+        this.variant = variant;
     }
 
     @Override

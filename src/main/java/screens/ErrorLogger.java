@@ -8,9 +8,9 @@ import android.util.Log;
 public final class ErrorLogger implements N3.b_2 {
     @Override
     public final void a(N3.e_2 formError) {
-        String str;
-        if (formError != null && (str = formError.a) != null) {
-            Log.d("error", str);
+        String message;
+        if (formError != null && (message = formError.a) != null) {
+            Log.d("error", message);
         }
     }
 }

@@ -8,18 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 /**
  * Single-argument callback whose meaning depends on variant.
  */
 public final class NavigationLambda implements Function1 {
     public final int variant;
-    public final Object $event;
+    public final Object captured;
 
-    public NavigationLambda(int i, Object event) {
-        this.variant = i;
-        this.$event = event;
+    public NavigationLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
@@ -29,16 +27,16 @@ public final class NavigationLambda implements Function1 {
                 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    ads.AdView adLoader = new ads.AdView(context);
-                    ((Z_2) this.$event).setValue(adLoader);
-                    return adLoader;
+                    ads.AdView adView = new ads.AdView(context);
+                    ((Z_2) this.captured).setValue(adView);
+                    return adView;
                 }
             case 1:
                 {
                     E1.K_2 navOptionsBuilder = (E1.K_2) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     // Pops back to the graph's start destination.
-                    navOptionsBuilder.c = ((E1.G) this.$event).e().B;
+                    navOptionsBuilder.c = ((E1.G) this.captured).e().B;
                     navOptionsBuilder.d = false;
                     E1.S_2 popUpToBuilder = new E1.S_2();
                     // Builds the pop-up options with the inclusive flag on.
@@ -51,8 +49,7 @@ public final class NavigationLambda implements Function1 {
                 }
             default:
                 {
-                    IOException exception = (IOException) obj;
-                    ((q2.f_2) this.$event).C = true;
+                    ((q2.f_2) this.captured).C = true;
                     return Unit.INSTANCE;
                 }
         }

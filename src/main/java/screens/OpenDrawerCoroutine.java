@@ -13,28 +13,28 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that opens the navigation drawer.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final T_2 $drawerState;
+public final class OpenDrawerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final T_2 drawerState;
 
-    public LoadCoroutine(T_2 drawerState, Continuation continuation) {
+    public OpenDrawerCoroutine(T_2 drawerState, Continuation continuation) {
         super(2, continuation);
-        this.$drawerState = drawerState;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenDrawerCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadCoroutine(this.$drawerState, continuation);
+        return new OpenDrawerCoroutine(this.drawerState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.$drawerState.open(this);
+        return this.drawerState.open(this);
     }
 }

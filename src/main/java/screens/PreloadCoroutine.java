@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine that starts the preload block on the component's own scope.
  */
 public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppComponent $component;
+    public final AppComponent component;
 
     public PreloadCoroutine(AppComponent appComponent, Continuation continuation) {
         super(2, continuation);
-        this.$component = appComponent;
+        this.component = appComponent;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PreloadCoroutine(this.$component, continuation);
+        return new PreloadCoroutine(this.component, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure delivered as the resume result.
         ResultKt.throwOnFailure(obj);
-        AppComponent appComponent = this.$component;
+        AppComponent appComponent = this.component;
         // Launched with the component's scope so the work ends when that scope is cleared.
         BuildersKt.launch(L_2.k(appComponent), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadBlock(appComponent, null));
         return Unit.INSTANCE;

@@ -17,11 +17,11 @@ import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.SnakeMyApplicatio
  * Coroutine that initialises the ads SDK with no listener and then runs the app's ads setup.
  */
 public final class SdkInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SnakeMyApplication $application;
+    public final SnakeMyApplication application;
 
     public SdkInitCoroutine(SnakeMyApplication application, Continuation completion) {
         super(2, completion);
-        this.$application = application;
+        this.application = application;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class SdkInitCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object coroutine, Continuation completion) {
-        return new SdkInitCoroutine(this.$application, completion);
+        return new SdkInitCoroutine(this.application, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume result before doing any work.
         ResultKt.throwOnFailure(result);
-        Context application = this.$application;
+        Context application = this.application;
         Context context = application.getApplicationContext();
         G0_2.e().f(context, null);
         AdsInit.initialize(application);
