@@ -4,7 +4,7 @@ import android.content.Context;
 
 import C4.ConsentWork;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import com.google.android.gms.internal.measurement.ConsentStore;
 
 import java.util.ArrayList;
 
@@ -15,12 +15,12 @@ import model.WallpaperImage;
  */
 public final class AppComponent {
     public final Context context;
-    public final L1_2 consent;
+    public final ConsentStore consent;
     public final ConsentWork consentWork;
-    public final L1_2 secondStore;
+    public final ConsentStore secondStore;
     public final ArrayList<WallpaperImage> wallpapers = new ArrayList<>();
 
-    public AppComponent(Context context, L1_2 firstStore, ConsentWork consentWork, L1_2 secondStore) {
+    public AppComponent(Context context, ConsentStore firstStore, ConsentWork consentWork, ConsentStore secondStore) {
         this.context = context;
         this.consent = firstStore;
         this.consentWork = consentWork;

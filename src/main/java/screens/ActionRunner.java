@@ -18,7 +18,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import com.google.android.gms.internal.measurement.ConsentStore;
 
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +58,7 @@ public final class ActionRunner implements Function0 {
                     Activity activity = AppScreens.findActivity((Context) this.first);
                     // Without an activity in the context chain nothing happens.
                     if (activity != null) {
-                        L1_2 consent = ((AppComponent) this.second).consent;
+                        ConsentStore consent = ((AppComponent) this.second).consent;
                         ErrorLogger errorLogger = new ErrorLogger();
                         consent.getClass();
                         // Consent form flow; logs why a retry is skipped

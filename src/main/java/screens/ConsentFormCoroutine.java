@@ -2,9 +2,7 @@ package screens;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.measurement.L1_2;
-
-import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.gms.internal.measurement.ConsentStore;
 
 import K4.AppComponent;
 import kotlin.ResultKt;
@@ -51,10 +49,10 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         AppComponent appComponent = this.component;
         // The atomic flag on the consent store guards against a second start.
-        L1_2 consent = appComponent.consent;
+        ConsentStore consent = appComponent.consent;
         consent.getClass();
         // Starts the SDK initialisation only on the first call
-        if (!((AtomicBoolean) consent.s).getAndSet(true)) {
+        if (!consent.sdkInitStarted.getAndSet(true)) {
             // Runs on a separate dispatcher scope so the calling coroutine is not blocked.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentCoroutine(appComponent, null, this.activity));
         }

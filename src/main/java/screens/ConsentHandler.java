@@ -1,7 +1,5 @@
 package screens;
 
-import F3.W_2;
-
 import M.Z_2;
 
 import K4.AppComponent;
@@ -25,7 +23,7 @@ public final class ConsentHandler {
             // An error is only logged; the state is updated either way.
             Log.w("adsConsent", formError.b + ": " + formError.a);
         }
-        Boolean canRequestAds = ((W_2) this.component.consent.t).a();
+        Boolean canRequestAds = this.component.consent.consentInfo.a();
         this.consentState.setValue(canRequestAds);
     }
 }

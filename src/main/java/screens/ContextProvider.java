@@ -2,7 +2,7 @@ package screens;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import com.google.android.gms.internal.measurement.ConsentStore;
 
 import C4.ConsentWork;
 import K4.AppComponent;
@@ -34,7 +34,7 @@ public final class ContextProvider implements Provider {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         // The two stores differ only by the int tag passed in, 14 versus 15.
-        L1_2 firstStore = new L1_2(context2, 14);
+        ConsentStore firstStore = new ConsentStore(context2, 14);
         SingletonComponent singletonComponent = activityScopeComponent.singletonComponent;
         Context context3 = singletonComponent.module.s;
         if (context3 == null) {
@@ -45,7 +45,7 @@ public final class ContextProvider implements Provider {
         if (context4 == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        L1_2 secondStore = new L1_2(context4, 15);
+        ConsentStore secondStore = new ConsentStore(context4, 15);
         return new AppComponent(context, firstStore, consentWork, secondStore);
     }
 }

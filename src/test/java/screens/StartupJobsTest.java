@@ -27,8 +27,6 @@ import com.hdsnakewallpaper.whitesnakeimage.nicesnakewallpaper.MainActivity;
 
 import consent.ConsentForm;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -72,7 +70,7 @@ public class StartupJobsTest {
     public void activityIsInjectedOnceWithItsComponents() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.componentInjected);
-        assertTrue(activity.appComponent.consent.t instanceof W_2);
+        assertTrue(activity.appComponent.consent.consentInfo instanceof W_2);
         ActivityComponentImpl component = (ActivityComponentImpl) activity.getComponent();
         assertSame(component.viewModelScope.provider.get(), component.viewModelScope.provider.get());
         ContextProvider provider = new ActivityScopeComponent(component.appScope, component.viewModelScope).provider;
@@ -94,7 +92,7 @@ public class StartupJobsTest {
         assertEquals(Boolean.TRUE, state.getValue());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ConsentFormCoroutine(component, null, activity));
-        assertTrue(((AtomicBoolean) component.consent.s).get());
+        assertTrue(component.consent.sdkInitStarted.get());
         for (int i = 0; i < 100 && !(G0_2.e().listener instanceof ConsentCallback); i++) {
             Thread.sleep(50);
         }

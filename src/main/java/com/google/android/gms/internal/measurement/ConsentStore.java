@@ -13,22 +13,22 @@ import consent.UserMessagingPlatform;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Store picked by variant. Case 14 is the consent manager: s is whether SDK initialisation has
- * started, t the consent information of the context. Case 15 only keeps the context.
+ * Store picked by variant. Case 14 is the consent manager: whether SDK initialisation has started,
+ * and the consent information of the context. Case 15 holds neither.
  */
-public final class L1_2 {
+public final class ConsentStore {
     public final int variant;
-    public final Object s;
-    public final Object t;
+    public final AtomicBoolean sdkInitStarted;
+    public final W_2 consentInfo;
 
-    public L1_2(Context context, int variant) {
+    public ConsentStore(Context context, int variant) {
         this.variant = variant;
         if (variant == 14) {
-            this.s = new AtomicBoolean(false);
-            this.t = ((P_2) F3.b_2.o(context).z).a_6();
+            this.sdkInitStarted = new AtomicBoolean(false);
+            this.consentInfo = (W_2) ((P_2) F3.b_2.o(context).z).a_6();
         } else {
-            this.s = context;
-            this.t = null;
+            this.sdkInitStarted = null;
+            this.consentInfo = null;
         }
     }
 
@@ -37,8 +37,7 @@ public final class L1_2 {
      * The listener hears the end of both, with the form error if there was one.
      */
     public final void gatherConsent(Activity activity, FormLoadListener listener) {
-        W_2 consentInfo = (W_2) this.t;
-        consentInfo.requestConsentInfoUpdate(activity, consentInfo.h,
+        this.consentInfo.requestConsentInfoUpdate(activity, this.consentInfo.h,
                 () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener),
                 formError -> listener.onConsentFormLoadSuccess(new ConsentForm(formError.a, formError.b)));
     }
