@@ -45,10 +45,9 @@ public final class ActionRunner implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Locale locale = Locale.ROOT;
                     // Lower-cased with Locale.ROOT so the result does not depend on the device
                     // language.
-                    String lowerCase = ((String) this.second).toLowerCase(locale);
+                    String lowerCase = ((String) this.second).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     ((Function1) this.first).invoke(lowerCase);
                     return Unit.INSTANCE;
@@ -135,8 +134,7 @@ public final class ActionRunner implements Function0 {
                 {
                     // Marks the state and switches the load state to DOWNLOAD.
                     WallpaperUtils.updateState((M.Z_2) this.first, true);
-                    LoadState download = LoadState.DOWNLOAD;
-                    ((M.Z_2) this.second).setValue(download);
+                    ((M.Z_2) this.second).setValue(LoadState.DOWNLOAD);
                     return Unit.INSTANCE;
                 }
         }

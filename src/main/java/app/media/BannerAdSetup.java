@@ -95,7 +95,6 @@ public final class BannerAdSetup extends SuspendLambda implements Function2<Obje
         float density = context.getResources().getDisplayMetrics().density;
         // Pixels to dp, truncated; for example 1080 px at density 2.75 gives 392 dp.
         int widthDp = (int) (width / density);
-        AdSize standardSize = AdSize.STANDARD;
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
         DisplayMetrics displayMetrics;
         int heightDp;
