@@ -35,9 +35,9 @@ public final class HpackReader {
     }
 
     /**
-     * Evicts the oldest entries until at least bytesToFree bytes are freed, then shifts the survivors to the
-     * end of the array. With 3 entries at 5..7, evicting 1 frees slot 7, moves 5..6 to 6..7 and
-     * sets nextHeaderIndex to 5.
+     * Evicts the oldest entries until at least bytesToFree bytes are freed, then shifts the
+     * survivors to the end of the array. With 3 entries at 5..7, evicting 1 frees slot 7, moves
+     * 5..6 to 6..7 and sets nextHeaderIndex to 5.
      */
     public final int evictEntries(int bytesToFree) {
         int evicted = 0;
